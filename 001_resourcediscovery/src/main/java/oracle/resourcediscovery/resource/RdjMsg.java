@@ -210,6 +210,8 @@ public class RdjMsg extends ListResourceBundle {
     {RdjMsgID.INVALID_TYPE.ID, new String[]{ "unknown type: ", "*Cause: The type specified is invalid.", "*Action: Specify a known type."}},
     {RdjMsgID.INVALID_STREAM.ID, new String[]{ "invalid stream type: ", "*Cause: The stream type specified is invalid.", "*Action: Specify a known type."}},
     {RdjMsgID.ARGUMENT_COUNT_INVALID.ID, new String[]{ "invalid argument count: ", "*Cause: The number of arguments specified is invalid.", "*Action: Specify a valid number of arguments."}},
+    {RdjMsgID.OPTION_OVERWRITE_DESCRIPTION.ID, new String[]{ "let the trace and error stream options that follow replace an existing file", "*Cause:", "*Action:"}},
+    {RdjMsgID.OPTION_OVERWRITE_USAGE.ID, new String[]{ "", "*Cause:", "*Action:"}},
     {RdjMsgID.DUMMY.name(), new String[]{ "Dummy message", "Cause", "Action" } }
   };
 

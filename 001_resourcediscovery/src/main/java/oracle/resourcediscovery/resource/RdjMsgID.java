@@ -167,6 +167,9 @@ public enum RdjMsgID implements MessageKey
 
   ARGUMENT_COUNT_INVALID               ("0136"),
 
+  OPTION_OVERWRITE_DESCRIPTION         ("0137"),
+  OPTION_OVERWRITE_USAGE               ("0138"),
+
   /**
    * Uses a five-digit value unlike the rest, so it stays last and clear of the range the real
    * numbers grow into.

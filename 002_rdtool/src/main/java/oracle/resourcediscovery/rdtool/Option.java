@@ -162,8 +162,11 @@ extends Argument {
 		int n = 0;
 		while (listIterator.hasNext() ) {
 			String arg = listIterator.next();
-			// The next option word stays in the list for the caller to process.
-			if (isOption(arg)) break;
+			// The next option word stays in the list, and next in line, for the caller to process.
+			if (isOption(arg)) {
+				listIterator.previous();
+				break;
+			}
 			++n;
 			listIterator.remove();
 			argumentList.add(arg);

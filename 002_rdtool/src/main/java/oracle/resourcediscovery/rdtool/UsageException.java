@@ -17,9 +17,8 @@ extends RDToolException {
 	 * @param optionOrCommand Invalid option/command
 	 */
 	UsageException(RdjMsgID messageID, String optionOrCommand) {
-		// The name is appended straight after the message with no separator, then the full usage
-		// text on a new line.
-		super(Messages.getMessage(messageID) + optionOrCommand + 
+		// The name is the message's insert, then the full usage text follows on a new line.
+		super(Messages.getMessage(messageID, optionOrCommand) + 
 		  "\n" + UsageMessage.getMessage());
 	}
 

@@ -58,7 +58,7 @@ class FindServiceTypes
 	public void validate(ArgumentList arguments)
 		throws RDToolException, ResourceDiscoveryException {
 
-		if (arguments != null) {
+		if (arguments != null && !arguments.isEmpty()) {
 			String s = arguments.get(0);
 			// The first argument is the universe only when it is not an option; it is removed so
 			// the rest parse as options.
@@ -134,9 +134,8 @@ class FindServiceTypes
 			Collections.sort(this.instanceNamesFoundList);
 		}
 
-		// With a zero timeout names were already printed as they arrived, so the list is null and
-		// nothing prints here.
-		if (total > 0) {
+		// With a zero timeout names were already printed as they arrived, so nothing prints here.
+		if (total > 0 && Options.getTimeout() != 0) {
 			for (String name : this.instanceNamesFoundList) {
 				Messages.println("    " + name);
 			}
@@ -166,13 +165,12 @@ class FindServiceTypes
 		// execute.
 		if (timeout == 0) {
 			Messages.println("    " + name);
-		} else {
-			// Don't print the instance name yet.
-			if (this.instanceNamesFoundList == null) {
-				this.instanceNamesFoundList = new ArrayList<String>();
-			}
-			this.instanceNamesFoundList.add(name);
 		}
+		// Kept in either case, so that execute knows whether any name was found.
+		if (this.instanceNamesFoundList == null) {
+			this.instanceNamesFoundList = new ArrayList<String>();
+		}
+		this.instanceNamesFoundList.add(name);
 	}
 
 

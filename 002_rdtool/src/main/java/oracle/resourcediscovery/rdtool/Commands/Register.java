@@ -125,6 +125,15 @@ class Register extends AddressCommand
       for ( ServiceInstance si : serviceInstances )
        si.setTTL( ttl );
     }
+
+    /**
+     * Give every instance the attributes specified.
+     */
+    if ( ServiceInstanceAttributeOption.getAttributeList() != null )
+    {
+      for ( ServiceInstance si : serviceInstances )
+       si.setAttributes( ServiceInstanceAttributeOption.getAttributeList() );
+    }
   }
 
   /**
