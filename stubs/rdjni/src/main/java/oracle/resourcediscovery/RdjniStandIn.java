@@ -237,11 +237,13 @@ final class RdjniStandIn {
                 domains.add(new String[] { universe, DEFAULT_DOMAIN });
             }
         } else if (domainType == DomainTypes.BROWSE.valueOf()) {
-            TreeSet<String> seen = new TreeSet<String>();
+            TreeSet<String> pairs = new TreeSet<String>();
             for (StandInRegistry.Entry e : read(c)) {
-                String u = e.instance.get(ServiceInstanceTags.UNIVERSE);
-                String d = e.instance.get(ServiceInstanceTags.DOMAIN);
-                if (seen.add(u + "\n" + d)) domains.add(new String[] { u, d });
+                pairs.add(e.instance.get(ServiceInstanceTags.UNIVERSE) + "\n"
+                        + e.instance.get(ServiceInstanceTags.DOMAIN));
+            }
+            for (String pair : pairs) {
+                domains.add(pair.split("\n"));
             }
         } else {
             throw new ResourceDiscoveryException(RdjMsgID.INVALID_DOMAIN_TYPE, Integer.toString(domainType));

@@ -96,8 +96,9 @@ class RegistrationThread
     {
       String address = serviceInstance.toString();
 
-      Messages.print( RdjMsgID.REGISTERING_ADDRESS, address, true );
-      Messages.println( Messages.getMessage( RdjMsgID.KILL_TO_STOP ) );
+      // One call, so that the line stays whole beside the other threads' lines.
+      Messages.println( Messages.getMessage( RdjMsgID.REGISTERING_ADDRESS, address )
+                        + Messages.getMessage( RdjMsgID.KILL_TO_STOP ) );
 
       operationInstance =
         new OperationInstance( serviceInstance, OperationTypes.REGISTER, this );
