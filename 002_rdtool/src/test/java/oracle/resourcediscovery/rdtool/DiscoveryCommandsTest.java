@@ -74,7 +74,8 @@ public class DiscoveryCommandsTest {
         assertContains(tool.run(0, "-timeout", "300", "register", "-servicetype", "db", "-protocol", "tcp",
                 "-host", "h", "-port", "5432", "-universe", "u3", "-domain", "d3", "-universedata", "main"),
                 "REGISTER OK ADDRESS db.tcp://h:5432/main?universe=u3&domain=d3\n");
-        assertContains(tool.run(0, "-timeout", "300", "register", "-tag", "SERVICE_TYPE", "ldap",
+        // -f sets the discovery context's top-level time limit.
+        assertContains(tool.run(0, "-f", "300", "register", "-tag", "SERVICE_TYPE", "ldap",
                 "-tag", "host", "dir"), "REGISTER OK ADDRESS ldap://dir?universe=default&domain=local\n");
         long start = System.currentTimeMillis();
         assertContains(tool.run(0, "register", "-ttl", "500", "-format", "ORACLE_NET",
