@@ -114,6 +114,7 @@ public class DiscoveryCommandsTest {
         String all = tool.run(0, "findsrvtypes");
         assertTrue(all, all.startsWith("Looking for services for all universes:\n"));
         assertContains(all, "    http\n", "    ftp\n");
+        assertFalse(all, all.contains("No service types found"));
         assertEquals("Looking for services for all universes:\n    ftp\n    http\n",
                 tool.run(0, "-timeout", "300", "findsrvtypes"));
         assertEquals("Looking for services for universe u1\n    http\n", tool.run(0, "findsrvtypes", "u1"));
@@ -137,11 +138,18 @@ public class DiscoveryCommandsTest {
         assertContains(tool.run(0, "findsrvs", "http://?domain=d1"), "Server found: " + WEB1);
 
         assertContains(tool.run(1, "findsrvs", "web1:8080"), " Error parsing \"web1:8080\"\n");
+        // A registry that cannot be read is a discovery server that the find does not reach.
+        tool.stop();
+        for (File f : tool.registry.listFiles()) {
+            f.delete();
+        }
+        assertTrue(tool.registry.delete() && tool.registry.createNewFile());
+        assertContains(tool.run(1, "findsrvs", "http://"), " rdjni: no discovery server reached: ");
     }
 
     @Test
     public void finddetailsShowsTheTagsAndAttributesOfAnInstance() throws Exception {
-        register("-attribute", "string", "owner", "alice", "-attribute", "binary", "key", "k1", WEB1);
+        register("-attribute", "owner", "alice", "-attribute", "binary", "key", "k1", WEB1);
         register(FILES);
         String out = tool.run(0, "finddetails", WEB1);
         assertTrue(out, out.startsWith("Finding details about " + WEB1 + "\nTag values:\n    UNIVERSE: u1\n"

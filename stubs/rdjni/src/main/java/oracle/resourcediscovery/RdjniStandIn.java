@@ -7,6 +7,7 @@
  */
 package oracle.resourcediscovery;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.ByteBuffer;
@@ -72,7 +73,7 @@ final class RdjniStandIn {
         final Deque<Object[]> results = new ArrayDeque<Object[]>();
         boolean done = true;
         boolean reached = true;
-        StandInRegistry.Entry entry = null;
+        File entry = null;
         long expires = 0;
 
         Operation(Context context, OperationInstance jOp, OperationTypes type, StandInInstance instance) {
@@ -197,10 +198,15 @@ final class RdjniStandIn {
 
     // Universes and domains
 
-    private static List<StandInRegistry.Entry> read(Context c) {
+    /**
+     * The registry's live entries; none when the folder cannot be read, which a find then reports
+     * through checkForServer.
+     */
+    private static List<StandInRegistry.Entry> read(Context c, Operation find) {
         List<StandInRegistry.Entry> entries = registry.read();
         if (entries == null) {
             error(c, "cannot read the registry folder " + registry.folder);
+            if (find != null) find.reached = false;
             return new ArrayList<StandInRegistry.Entry>();
         }
         for (StandInRegistry.Entry e : entries) {
@@ -214,7 +220,7 @@ final class RdjniStandIn {
         Context c = get(context, Context.class);
         trace(c, TraceLevels.MAJOR_CALLS.valueOf(), "universe list");
         TreeSet<String> universes = new TreeSet<String>();
-        for (StandInRegistry.Entry e : read(c)) {
+        for (StandInRegistry.Entry e : read(c, null)) {
             universes.add(e.instance.get(ServiceInstanceTags.UNIVERSE));
         }
         universes.remove(DEFAULT_UNIVERSE);
@@ -238,7 +244,7 @@ final class RdjniStandIn {
             }
         } else if (domainType == DomainTypes.BROWSE.valueOf()) {
             TreeSet<String> pairs = new TreeSet<String>();
-            for (StandInRegistry.Entry e : read(c)) {
+            for (StandInRegistry.Entry e : read(c, null)) {
                 pairs.add(e.instance.get(ServiceInstanceTags.UNIVERSE) + "\n"
                         + e.instance.get(ServiceInstanceTags.DOMAIN));
             }
@@ -359,6 +365,7 @@ final class RdjniStandIn {
         Context c = get(context, Context.class);
         if (rp == null) throw new ResourceDiscoveryException(RdjMsgID.NO_RESULTS_PROCESSOR);
         OperationTypes t = operationType(type);
+        if (t == null) throw new ResourceDiscoveryException(RdjMsgID.INVALID_OPERATION_TYPE, Integer.toString(type));
         Operation op = new Operation(c, jOp, t, get(si, StandInInstance.class).copy());
         trace(c, TraceLevels.MAJOR_CALLS.valueOf(), t + " " + op.instance.format(ServiceAddressFormats.URL));
         return op;
@@ -384,7 +391,7 @@ final class RdjniStandIn {
             instance.set(ServiceInstanceTags.DOMAIN, DEFAULT_DOMAIN);
         }
         List<StandInRegistry.Entry> same = new ArrayList<StandInRegistry.Entry>();
-        for (StandInRegistry.Entry e : read(c)) {
+        for (StandInRegistry.Entry e : read(c, null)) {
             if (e.instance.sameAs(instance)) same.add(e);
         }
         String address = instance.format(ServiceAddressFormats.URL);
@@ -392,14 +399,19 @@ final class RdjniStandIn {
             // The registration stays until its operation ends, its TTL passes or its process ends.
             op.done = false;
             String ttl = instance.get(ServiceInstanceTags.TTL);
-            int ms = (ttl == null) ? 0 : Integer.parseInt(ttl);
+            int ms;
+            try {
+                ms = (ttl == null) ? 0 : Integer.parseInt(ttl);
+            } catch (NumberFormatException e) {
+                throw new ResourceDiscoveryException(RdjMsgID.INVALID_TTL, ttl);
+            }
             op.expires = (ms > 0) ? System.currentTimeMillis() + ms : 0;
             if (!same.isEmpty()) {
                 op.report(instance, address, IN_USE);
             } else {
                 try {
-                    op.entry = new StandInRegistry.Entry(registry.write(instance, op.expires), instance);
-                    trace(c, TraceLevels.DETAILS.valueOf(), "wrote " + op.entry.file);
+                    op.entry = registry.write(instance, op.expires);
+                    trace(c, TraceLevels.DETAILS.valueOf(), "wrote " + op.entry);
                     op.report(instance, address, OK);
                 } catch (IOException e) {
                     error(c, "cannot register " + address + ": " + e);
@@ -413,7 +425,7 @@ final class RdjniStandIn {
             if (same.isEmpty()) error(c, "UNREGISTER: " + address + " is not registered");
             op.report(instance, address, same.isEmpty() ? NOT_FOUND : OK);
         } else {
-            throw new ResourceDiscoveryException(RdjMsgID.INVALID_OPERATION_TYPE, String.valueOf(op.type));
+            throw new ResourceDiscoveryException(RdjMsgID.INVALID_OPERATION_TYPE, op.type.toString());
         }
         return start(op);
     }
@@ -422,9 +434,7 @@ final class RdjniStandIn {
             ResultsProcessorInterface rp) throws ResourceDiscoveryException {
         Operation op = operation(context, jOp, si, type, rp);
         StandInInstance query = op.instance;
-        List<StandInRegistry.Entry> entries = registry.read();
-        op.reached = (entries != null);
-        entries = read(op.context);
+        List<StandInRegistry.Entry> entries = read(op.context, op);
         String universe = query.get(ServiceInstanceTags.UNIVERSE);
         if (ALL_UNIVERSES.equals(universe)) query.set(ServiceInstanceTags.UNIVERSE, null);
         if (op.type == OperationTypes.FIND_SERVICE_TYPES) {
@@ -454,7 +464,7 @@ final class RdjniStandIn {
             }
             if (op.results.isEmpty()) op.report(null, null, NOT_FOUND);
         } else {
-            throw new ResourceDiscoveryException(RdjMsgID.INVALID_OPERATION_TYPE, String.valueOf(op.type));
+            throw new ResourceDiscoveryException(RdjMsgID.INVALID_OPERATION_TYPE, op.type.toString());
         }
         return start(op);
     }
@@ -482,8 +492,8 @@ final class RdjniStandIn {
         op.context.operations.remove(op);
         op.done = true;
         op.results.clear();
-        if (op.entry != null && op.entry.file.delete()) {
-            trace(op.context, TraceLevels.DETAILS.valueOf(), "removed " + op.entry.file);
+        if (op.entry != null && op.entry.delete()) {
+            trace(op.context, TraceLevels.DETAILS.valueOf(), "removed " + op.entry);
         }
         op.context.notifyAll();
     }
