@@ -9,11 +9,11 @@ import java.util.ArrayList;
 public class ServiceInstance {
 
     final ResourceDiscovery resourceDiscovery;
-    private byte[] nativeContext;
+    private final byte[] nativeContext;
     /**
      * The format that toString uses; the one the instance was made with, else the default.
      */
-    ServiceAddressFormats format = ServiceAddressFormats.getDefault();
+    final ServiceAddressFormats format;
 
     public ServiceInstance(ResourceDiscovery resourceDiscovery) throws ResourceDiscoveryException {
         this(resourceDiscovery, resourceDiscovery.createNativeServiceInstance(), null);
@@ -58,7 +58,7 @@ public class ServiceInstance {
             ServiceAddressFormats format) {
         this.resourceDiscovery = resourceDiscovery;
         this.nativeContext = nativeContext;
-        if (format != null) this.format = format;
+        this.format = (format == null) ? ServiceAddressFormats.getDefault() : format;
     }
 
     protected byte[] getNativeContext() {
