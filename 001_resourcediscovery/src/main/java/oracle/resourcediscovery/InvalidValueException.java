@@ -15,23 +15,27 @@ public class InvalidValueException extends ResourceDiscoveryException {
 
     private static String describe(Class enumClass, RdjMsgID messageID, String value) {
         StringBuilder sb = new StringBuilder(Messages.getMessage(messageID, value));
-        // Most texts end with their own "Available ...:"; these three have it as a message apart.
-        switch (messageID) {
-        case INVALID_TRACE_LEVEL:
-            sb.append(' ').append(Messages.getMessage(RdjMsgID.AVAILABLE_TRACE_LEVELS));
-            break;
-        case INVALID_ADDRESS_FORMAT:
-            sb.append(' ').append(Messages.getMessage(RdjMsgID.AVAILABLE_FORMATS));
-            break;
-        case INVALID_ATTRIBUTE_TYPE:
-            sb.append(' ').append(Messages.getMessage(RdjMsgID.AVAILABLE_ATTRIBUTE_TYPES));
-            break;
-        default:
-            break;
-        }
+        RdjMsgID available = availableLabel(messageID);
+        if (available != null) sb.append(' ').append(Messages.getMessage(available));
         for (Object constant : enumClass.getEnumConstants()) {
             sb.append(' ').append(((Enum) constant).name());
         }
         return sb.toString();
+    }
+
+    /**
+     * Most texts end with their own "Available ...:"; these three have it as a message apart.
+     */
+    private static RdjMsgID availableLabel(RdjMsgID messageID) {
+        switch (messageID) {
+        case INVALID_TRACE_LEVEL:
+            return RdjMsgID.AVAILABLE_TRACE_LEVELS;
+        case INVALID_ADDRESS_FORMAT:
+            return RdjMsgID.AVAILABLE_FORMATS;
+        case INVALID_ATTRIBUTE_TYPE:
+            return RdjMsgID.AVAILABLE_ATTRIBUTE_TYPES;
+        default:
+            return null;
+        }
     }
 }

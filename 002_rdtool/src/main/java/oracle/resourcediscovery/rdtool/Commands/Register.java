@@ -8,6 +8,7 @@ import oracle.resourcediscovery.ResourceDiscovery;
 import oracle.resourcediscovery.ResourceDiscoveryException;
 import oracle.resourcediscovery.ServiceAddressFormats;
 import oracle.resourcediscovery.ServiceInstance;
+import oracle.resourcediscovery.ServiceInstanceAttribute;
 import oracle.resourcediscovery.rdtool.Option;
 import oracle.resourcediscovery.rdtool.Options.AddressFormatOption;
 import oracle.resourcediscovery.rdtool.Options.ServiceInstanceAttributeOption;
@@ -129,10 +130,13 @@ class Register extends AddressCommand
     /**
      * Give every instance the attributes specified.
      */
-    if ( ServiceInstanceAttributeOption.getAttributeList() != null )
+    ArrayList<ServiceInstanceAttribute> attributes =
+      ServiceInstanceAttributeOption.getAttributeList();
+
+    if ( attributes != null )
     {
       for ( ServiceInstance si : serviceInstances )
-       si.setAttributes( ServiceInstanceAttributeOption.getAttributeList() );
+       si.setAttributes( attributes );
     }
   }
 
