@@ -158,6 +158,8 @@ public class ResourceDiscovery implements Cloneable {
 
     // Termination method
     public void terminate() throws ResourceDiscoveryException {
+        // A context already released is not released again.
+        if (nativeContext == null) return;
         // A clone shares the state it was copied from, so it only terminates its thread part and
         // leaves the shared context to the instance that created it.
         if (isAClone) {
@@ -165,13 +167,13 @@ public class ResourceDiscovery implements Cloneable {
         } else {
             NativeMethods.resourceDiscoveryTerminate(nativeContext);
         }
+        nativeContext = null;
     }
 
     // Termination
     protected void finalize() {
         try {
-            // Nothing here stops terminate from running twice if terminate was already called
-            // explicitly before collection.
+            // Does nothing when terminate was already called explicitly before collection.
             terminate();
         } catch (ResourceDiscoveryException rde) {
             // An exception thrown from finalize is ignored by the garbage collector, so this
