@@ -109,9 +109,6 @@ abstract class AddressCommand extends Command {
 		CommandLine cl = new CommandLine(this.allOptions, arguments);
 		this.addressList = cl.getArguments();
 		this.options = cl.getOptions();
-		// Cleared after parsing, so validate can run only once per instance before allOptions must
-		// be rebuilt.
-		allOptions = null;
 	}
 
 

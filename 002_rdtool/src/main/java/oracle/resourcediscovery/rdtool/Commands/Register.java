@@ -152,7 +152,7 @@ class Register extends AddressCommand
     for ( ServiceInstance serviceInstance : serviceInstances )
     {
       RegistrationThread rt =
-        new RegistrationThread( threadGroupName, i, resourceDiscovery, serviceInstance );
+        new RegistrationThread( threadGroup, i, resourceDiscovery, serviceInstance );
 
       registrationThreads.add( rt );
       i++;

@@ -21,7 +21,7 @@ class RegistrationThread
   /**
    * Each wrapper owns exactly one thread running its own run method.
    */
-  private Thread thread = new Thread( this );
+  private Thread thread;
   private ResourceDiscovery resourceDiscovery;
   private ServiceInstance serviceInstance;
   private OperationInstance operationInstance;
@@ -31,21 +31,21 @@ class RegistrationThread
   /**
    * Constructor.
    *
-   * @param group - the name prefix for this thread.
+   * @param group - the thread group of this thread, whose name prefixes the thread's.
    * @param index - a sequence number for this thread.
    * @param rd - the ResourceDiscovery object to use.
    * @param si - the ServiceInstance object.
    * @throws ResourceDiscoveryException as needed.
    */
   RegistrationThread (
-    String   group,
+    ThreadGroup group,
     int      index,
     ResourceDiscovery  rd,
     ServiceInstance    si
   )
     throws ResourceDiscoveryException
   {
-    thread.setName( group + '#' + index );
+    thread = new Thread( group, this, group.getName() + '#' + index );
     // Each thread gets its own ResourceDiscovery built from the shared one rather than sharing it
     // across threads.
     resourceDiscovery = new ResourceDiscovery( rd );
