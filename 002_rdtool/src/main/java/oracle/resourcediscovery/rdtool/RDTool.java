@@ -77,8 +77,8 @@ implements Runnable {
 	 */
 	private void waitForThread() {
 		int timeout = Options.getTimeout();
-		// Sleeps in steps, refreshing the wait from the service's remaining time; a timeout of 0
-		// or less skips waiting.
+		// Waits in steps for the command thread to end, refreshing the wait from the service's
+		// remaining time; a timeout of 0 or less skips waiting.
 		while (timeout > 0) {
 			
 			if (!commandThread.isAlive()) {
@@ -87,7 +87,7 @@ implements Runnable {
 				break;
 			}
 			try {
-				Thread.sleep(timeout);
+				commandThread.join(timeout);
 			} catch (InterruptedException e) {
 				Tracing.trace(TraceLevels.DUMPS,
 				 "Sleep was interrupted.");
@@ -119,8 +119,7 @@ implements Runnable {
 			} catch (Exception e) {
 				exception = e;
 			}
-			// Interrupts the thread's own flag; interrupting the sleeping main thread is what ends
-			// its wait early.
+			// Interrupts the thread's own flag; the main thread's wait ends when this thread ends.
 			commandThread.interrupt();
 			lock.notifyAll();
 		}

@@ -136,6 +136,10 @@ public class DiscoveryCommandsTest {
         assertEquals(1, tool.run(0, "findsrvs", "-uniqueonly", "-nonnullonly", "http://")
                 .split("Server found").length - 1);
         assertContains(tool.run(0, "findsrvs", "http://?domain=d1"), "Server found: " + WEB1);
+        // A find that is done well within its -timeout ends the tool at once.
+        long start = System.currentTimeMillis();
+        assertContains(tool.run(0, "-timeout", "20000", "findsrvs", "ftp://"), "Server found: ftp");
+        assertTrue(System.currentTimeMillis() - start < 10000);
 
         assertContains(tool.run(1, "findsrvs", "web1:8080"), " Error parsing \"web1:8080\"\n");
         // A registry that cannot be read is a discovery server that the find does not reach.
