@@ -34,7 +34,8 @@ class Main {
 			// without the quitting message.
 			throw new InternalErrorException(e);
 		} catch (Exception e) {
-			message=e.getMessage();}
+			// An exception without a message is named by its class, so it is still reported.
+			message=(e.getMessage() == null) ? e.toString() : e.getMessage();}
 		
 		if (message != null) {
 			Messages.println(" " + message + "\n");

@@ -276,8 +276,8 @@ class FindAll
 			while (it.hasNext()) {
 				ServiceInstance si = (ServiceInstance) it.next();
 				// The constructor does all the work: it runs FIND_DETAILS and prints through
-				// processResults.
-				new ServiceInstanceDetails(si);
+				// processResults; the operation is then released.
+				OperationInstance.terminate(new ServiceInstanceDetails(si));
 				si = null;
 			}
 

@@ -60,8 +60,15 @@ class Unregister extends AddressCommand
       new OperationInstance( si, OperationTypes.UNREGISTER, this );
 
     // Results arrive through processResults on this object; a failure status turns into a thrown
-    // exception.
-    oi.work();
+    // exception. The operation is released either way.
+    try
+    {
+      oi.work();
+    }
+    finally
+    {
+      OperationInstance.terminate( oi );
+    }
   }
 
   /**

@@ -75,8 +75,8 @@ abstract class OutputStream extends Option
 		
 		File outputFile = new File(argument);
 		
-		// An existing file is refused unless overwrite is set; when it is set, the file is deleted
-		// before being recreated below.
+		// An existing file is refused unless overwrite is set; when it is set, the file (never a
+		// directory) is deleted before being recreated below.
 		if (outputFile.exists() == true)
 		{
 			// Relies on the overwrite option having been validated already, since the value is
@@ -102,7 +102,7 @@ abstract class OutputStream extends Option
 				}
 			}
 			
-			if (outputFile.delete() == false)
+			if (outputFile.isDirectory() == false && outputFile.delete() == false)
 				switch(streamType)
 				{
 				case TRACE:
@@ -122,8 +122,8 @@ abstract class OutputStream extends Option
 				}
 		}
 		
-		// Only reached for paths that did not exist or were just deleted, so this mostly catches a
-		// directory that delete() could not remove.
+		// Reached for paths that did not exist, were just deleted, or are a directory, which is
+		// refused whatever overwrite says.
 		if (outputFile.isDirectory() == true)
 		{
 			switch(streamType)
