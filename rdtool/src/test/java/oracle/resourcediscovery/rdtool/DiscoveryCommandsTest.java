@@ -12,7 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Each discovery command through ./rdtool, in processes of their own that share a fresh registry
+ * Each discovery command through bin/rdtool, in processes of their own that share a fresh registry
  * folder; a second process holds the registrations while the finds run.
  */
 public class DiscoveryCommandsTest {

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The help, the command line's error paths and the user's language, through ./rdtool.
+ * The help, the command line's error paths and the user's language, through bin/rdtool.
  */
 public class CommandLineTest {
 

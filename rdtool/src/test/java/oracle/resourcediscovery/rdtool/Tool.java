@@ -14,12 +14,12 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Runs the README's launcher, ./rdtool, in a process of its own, with RD_REGISTRY set to a
+ * Runs the README's launcher, bin/rdtool, in a process of its own, with RD_REGISTRY set to a
  * registry folder of the test's.
  */
 final class Tool {
 
-    private static final File LAUNCHER = new File("../rdtool").getAbsoluteFile();
+    private static final File LAUNCHER = new File("../bin/rdtool").getAbsoluteFile();
 
     final File registry;
     private final String javaOptions;
