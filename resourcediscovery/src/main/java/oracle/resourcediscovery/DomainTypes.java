@@ -26,7 +26,7 @@ public enum DomainTypes implements IntegerEnumInterface {
             // into InvalidValueException.
             return DomainTypes.valueOf(s.toUpperCase());
         } catch (IllegalArgumentException e) {
-            throw new InvalidValueException(DomainTypes.BROWSE.getClass(),
+            throw new InvalidValueException(DomainTypes.class,
                     RdjMsgID.INVALID_DOMAIN_TYPE, s);
         }
     }

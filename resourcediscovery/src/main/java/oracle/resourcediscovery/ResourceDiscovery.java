@@ -39,26 +39,22 @@ public class ResourceDiscovery implements Cloneable {
 
     protected byte[] register(OperationInstance jOp)
             throws ResourceDiscoveryException {
-        // Gets the native handle of the service instance; the operation object itself is also
-        // passed so native code can refer back to it.
-        byte i[] = jOp.getServiceInstance().getNativeContext();
-        byte[] ret = NativeMethods.resourceDiscoveryRegister(nativeContext,
+        // Passes the native handle of the service instance, and the operation object itself so
+        // that native code can refer back to it.
+        return NativeMethods.resourceDiscoveryRegister(nativeContext,
                 jOp,
-                i,
+                jOp.getServiceInstance().getNativeContext(),
                 jOp.getType().valueOf(),
                 jOp.getResultsProcessor());
-        return ret;
     }
 
     protected byte[] find(OperationInstance jOp)
             throws ResourceDiscoveryException {
-        byte i[] = jOp.getServiceInstance().getNativeContext();
-        byte[] ret = NativeMethods.resourceDiscoveryFind(nativeContext,
+        return NativeMethods.resourceDiscoveryFind(nativeContext,
                 jOp,
-                i,
+                jOp.getServiceInstance().getNativeContext(),
                 jOp.getType().valueOf(),
                 jOp.getResultsProcessor());
-        return ret;
     }
     
     public String[][] findDomains(int domainType) throws ResourceDiscoveryException  {
@@ -131,16 +127,17 @@ public class ResourceDiscovery implements Cloneable {
         return NativeMethods.serviceInstanceCreate(nativeContext);
     }
     
-    protected byte[] createNativeServiceInstance(String u, String d, String t,
-            String s, String n, int i,
-            ArrayList<ServiceInstanceAttribute> l,
-            String r)
+    protected byte[] createNativeServiceInstance(String universe, String domain, String transport,
+            String type, String name, int uniqueness,
+            ArrayList<ServiceInstanceAttribute> attributes,
+            String originalUrl)
             throws ResourceDiscoveryException {
     	// A null list goes to native code as a null array, not an empty one.
-    	ServiceInstanceAttribute[] a = null;
-    	if (l != null)
-    		a = l.toArray(new ServiceInstanceAttribute[l.size()]);
-        return NativeMethods.serviceInstanceCreate(nativeContext, u, d, t, s, n, i, a, r);
+    	ServiceInstanceAttribute[] attributeArray = null;
+    	if (attributes != null)
+    		attributeArray = attributes.toArray(new ServiceInstanceAttribute[attributes.size()]);
+        return NativeMethods.serviceInstanceCreate(nativeContext, universe, domain, transport,
+                type, name, uniqueness, attributeArray, originalUrl);
     }
 
     // Memory management methods

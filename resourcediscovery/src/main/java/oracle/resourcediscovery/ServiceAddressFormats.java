@@ -28,7 +28,7 @@ public enum ServiceAddressFormats implements IntegerEnumInterface {
     		// NullPointerException instead of InvalidValueException.
     		return ServiceAddressFormats.valueOf(format.toUpperCase());
     	} catch(IllegalArgumentException e) {
-    		throw new InvalidValueException(ServiceAddressFormats.ORACLE_NET.getClass(), 
+    		throw new InvalidValueException(ServiceAddressFormats.class, 
     			RdjMsgID.INVALID_ADDRESS_FORMAT, format);
     	}
     }

@@ -21,7 +21,7 @@ public enum ServiceInstanceAttributeTypes implements IntegerEnumInterface {
         try {
             return ServiceInstanceAttributeTypes.valueOf(s.toUpperCase());
         } catch (IllegalArgumentException e) {
-            throw new InvalidValueException(STRING.getClass(), RdjMsgID.INVALID_ATTRIBUTE_TYPE, s);
+            throw new InvalidValueException(ServiceInstanceAttributeTypes.class, RdjMsgID.INVALID_ATTRIBUTE_TYPE, s);
         }
     }
 }

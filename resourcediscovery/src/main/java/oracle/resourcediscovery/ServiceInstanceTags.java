@@ -41,7 +41,7 @@ public enum ServiceInstanceTags implements IntegerEnumInterface {
     		// as "10" is rejected here.
     		return ServiceInstanceTags.valueOf(s.toUpperCase());
         } catch (IllegalArgumentException e) {
-            throw new InvalidValueException(DOMAIN.getClass(),
+            throw new InvalidValueException(ServiceInstanceTags.class,
                     RdjMsgID.INVALID_SERVICE_INSTANCE_TAG, s);
         }
     }

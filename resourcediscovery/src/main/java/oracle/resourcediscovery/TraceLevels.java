@@ -66,7 +66,7 @@ public enum TraceLevels implements IntegerEnumInterface {
         }
 
         TraceLevelsException(String s) {
-            super(DETAILS.getClass(), RdjMsgID.INVALID_TRACE_LEVEL, s);
+            super(TraceLevels.class, RdjMsgID.INVALID_TRACE_LEVEL, s);
         }
     }
 }
