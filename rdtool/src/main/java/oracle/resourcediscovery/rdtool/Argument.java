@@ -47,7 +47,7 @@ public abstract class Argument {
 	 * Shared cursor for startListIteration and getNextArgument; only one iteration can be in
 	 * progress at a time.
 	 */
-	private static ListIterator listIterator = null;
+	private static ListIterator<Argument> listIterator = null;
 
 	/**
 	 * Construct from a single string
@@ -214,7 +214,7 @@ public abstract class Argument {
 		// exhausted.
 		if (listIterator == null) return null;
 		while (listIterator.hasNext()) {
-			Argument argument = (Argument) listIterator.next();
+			Argument argument = listIterator.next();
 			if (isOption == argument.isOption) return argument;
 		}
 		// Clearing the iterator at the end means a new iteration needs another call to

@@ -6,6 +6,7 @@ import oracle.resourcediscovery.ResourceDiscovery;
 import oracle.resourcediscovery.ResourceDiscoveryException;
 import oracle.resourcediscovery.ServiceAddressFormats;
 import oracle.resourcediscovery.ServiceInstance;
+import oracle.resourcediscovery.ServiceInstanceTag;
 import oracle.resourcediscovery.rdtool.ArgumentList;
 import oracle.resourcediscovery.rdtool.Command;
 import oracle.resourcediscovery.rdtool.CommandLine;
@@ -90,10 +91,9 @@ abstract class AddressCommand extends Command {
 	 */
 	private void appendOptions(Option[] options) {
 
-		Option[] temp = null;
 		// The component options come first and the extra ones follow, e.g. seven component options
 		// plus two extras give an array of nine.
-		temp = new Option[componentOptions.length + options.length];
+		Option[] temp = new Option[componentOptions.length + options.length];
 		System.arraycopy(componentOptions, 0, temp, 0, componentOptions.length);
 		System.arraycopy(options, 0, temp, componentOptions.length, options.length);
 		this.allOptions = temp;
@@ -150,17 +150,15 @@ abstract class AddressCommand extends Command {
 		// Explicit address arguments win over the tag option and the component options.
 		if (this.addressList != null) {
 			this.serviceInstances = new ArrayList<ServiceInstance>(this.addressList.size());
-			ServiceInstance si = null;
 			for (String a : this.addressList) {
-				si = new ServiceInstance(resourceDiscovery, a, addressFormat);
-				this.serviceInstances.add(si);
+				this.serviceInstances.add(new ServiceInstance(resourceDiscovery, a, addressFormat));
 			}
 			return this.serviceInstances;
 		}
 
 		// Only one instance is ever built from options, so the list is sized for one.
 		this.serviceInstances = new ArrayList<ServiceInstance>(1);
-		ArrayList tags = ServiceInstanceTagOption.getTagList();
+		ArrayList<ServiceInstanceTag> tags = ServiceInstanceTagOption.getTagList();
 
 		// With no tag option given, the instance is built from the individual component options;
 		// any of them may be unset.
@@ -194,7 +192,7 @@ abstract class AddressCommand extends Command {
 		ArrayList<ServiceInstance> list = this.getServiceInstances(rd, addressFormat);
 		// Assumes at least one instance; every path through getServiceInstances adds one unless an
 		// address list is present but empty.
-		return (ServiceInstance) list.get(0);
+		return list.get(0);
 	}
 
 

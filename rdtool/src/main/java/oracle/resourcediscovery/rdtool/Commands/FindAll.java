@@ -148,7 +148,7 @@ class FindAll
 
 	class ServiceTypeList extends ArrayList<String> implements ResultsProcessorInterface {
 
-		public static final long serialVersionUID = (long) 1;
+		public static final long serialVersionUID = 1L;
 
 		private ServiceInstance         serviceInstance = null;
 		private OperationInstance       operationInstance = null;
@@ -198,7 +198,7 @@ class FindAll
 		@Override
 		public void processResults(
 			OperationInstance operationInstance, ServiceInstance serviceInstance,
-			String serviceType, int count
+			String serviceType, int status
 		) {
 			Tracing.trace(TraceLevels.DETAILS, serviceType);
 			// Duplicates are kept as reported; there is no filtering here.
@@ -209,7 +209,7 @@ class FindAll
 
 	class ServiceInstanceList extends ArrayList<ServiceInstance> implements ResultsProcessorInterface {
 
-		public static final long serialVersionUID = (long) 1;
+		public static final long serialVersionUID = 1L;
 
 		OperationInstance operationInstance;
 
@@ -227,9 +227,8 @@ class FindAll
 				);
 
 				// These flags are passed to work to restrict results to non-null or unique ones.
-				boolean value = FindAll.nonNullOnly.getValue();
-				boolean unique = FindAll.uniqueOnly.getValue();
-				this.operationInstance.work(value, unique);
+				this.operationInstance.work(FindAll.nonNullOnly.getValue(),
+					FindAll.uniqueOnly.getValue());
 
 			} catch (ResourceDiscoveryException x) {
 				// terminate returns the value stored back, so the field does not keep a released
@@ -249,7 +248,7 @@ class FindAll
 		@Override
 		public void processResults(
 			OperationInstance operationInstance, ServiceInstance serviceInstance,
-			String serviceType, int count
+			String serviceType, int status
 		) {
 
 			String s = serviceInstance.toString(FindAll.this.addressFormat);
@@ -274,14 +273,11 @@ class FindAll
 
 			ListIterator<ServiceInstance> it = super.listIterator();
 			while (it.hasNext()) {
-				ServiceInstance si = (ServiceInstance) it.next();
+				ServiceInstance si = it.next();
 				// The constructor does all the work: it runs FIND_DETAILS and prints through
 				// processResults; the operation is then released.
 				OperationInstance.terminate(new ServiceInstanceDetails(si));
-				si = null;
 			}
-
-			return;
 		}
 	}
 
@@ -313,7 +309,7 @@ class FindAll
 		@Override
 		public void processResults(
 			OperationInstance operationInstance, ServiceInstance serviceInstance,
-			String object, int count
+			String result, int status
 		) {
 
 			String s = serviceInstance.toString(FindAll.this.addressFormat);

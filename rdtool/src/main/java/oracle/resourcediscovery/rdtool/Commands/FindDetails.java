@@ -54,17 +54,14 @@ class FindDetails extends AddressCommand implements ResultsProcessorInterface {
 	 * Process the results from findDetails and write them to stdio.
 	 */
 	@Override
-	public void processResults(OperationInstance oi, ServiceInstance si, String details, int count)
+	public void processResults(OperationInstance oi, ServiceInstance si, String result, int status)
 		throws ResourceDiscoveryException {
 
 		// A null instance prints a message instead of its details.
 		if (si == null) { Messages.println(RdjMsgID.NULL_SERVICE_INSTANCE); return; }
 
 		Messages.println(RdjMsgID.SERVICE_INSTANCE_TAG_VALUES);
-		// The raw cast makes the list from si.get() treated as tag values without a checked
-		// conversion.
-		ArrayList<ServiceInstance.ServiceInstanceTagValue> tags =
-			(ArrayList<ServiceInstance.ServiceInstanceTagValue>) (ArrayList) si.get();
+		ArrayList<ServiceInstance.ServiceInstanceTagValue> tags = si.get();
 		for (ServiceInstance.ServiceInstanceTagValue t : tags) {
 			Messages.println("    " + t.toString());
 		}
@@ -76,18 +73,16 @@ class FindDetails extends AddressCommand implements ResultsProcessorInterface {
 			for (ServiceInstanceAttribute a : si.getAttributes()) {
 				// The newline after the attribute header prints only once at least one attribute
 				// exists.
-				if (first == true) {
+				if (first) {
 					Messages.println();
 					first = false;
 				}
 				Messages.println("    " + a.getStringName() + "\t" + a.getType() + "\t" + a.getStringValue());
 			}
-		} catch (@java.lang.SuppressWarnings("unused") NoAttributesException x) {
+		} catch (NoAttributesException x) {
 			// An instance with no attributes is reported as such rather than failing the command.
 			Messages.println(RdjMsgID.SERVICE_INSTANCE_HAS_NO_ATTRIBUTES);
 		}
-
-		return;
 	}
 
 	@Override

@@ -94,8 +94,7 @@ class FindServiceTypes
 		}
 
 		if (this.outputFilter != null) {
-			String w = this.outputFilter;
-			Messages.print(RdjMsgID.FINDING_SERVICE_TYPES_WITH_MASK, w, true);
+			Messages.print(RdjMsgID.FINDING_SERVICE_TYPES_WITH_MASK, this.outputFilter, true);
 		}
 
 		Messages.println();
@@ -151,7 +150,7 @@ class FindServiceTypes
 	@Override
 	public void processResults(
 		OperationInstance operationInstance, ServiceInstance serviceInstance,
-		String name, int depth
+		String name, int status
 	) {
 
 		// The mask is a regular expression that must match the whole name, per String.matches.

@@ -103,8 +103,6 @@ class FindServices extends AddressCommand
   {
     String msg = si.toString( addressFormat );
     Messages.print( RdjMsgID.SERVER_FOUND, msg, true );
- 
-    Long ttlObj = null;
 
     // The TTL line is printed only when the instance has a TTL tag; an unset tag is skipped
     // silently.

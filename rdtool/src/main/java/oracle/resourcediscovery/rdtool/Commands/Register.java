@@ -119,7 +119,6 @@ class Register extends AddressCommand
      */
     if ( ttlOption.isSpecified() )
     {
-      int i = 0;
       int ttl = ttlOption.getTTL();
 
       // The same TTL applies to every instance.
@@ -266,14 +265,11 @@ class Register extends AddressCommand
     if ( registrationThreads == null ) 
       return;
 
-    Exception exception = null;
-
     for ( RegistrationThread rt : registrationThreads )
     {
       try
       {
         rt.terminate();
-        exception = null;
       }
       catch ( ResourceDiscoveryException rde )
       {

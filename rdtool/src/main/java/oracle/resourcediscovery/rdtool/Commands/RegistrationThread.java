@@ -147,8 +147,7 @@ class RegistrationThread
    if ( ! Status.OK.equals( statusReturned ) &&
         ! Status.IN_USE.equals( statusReturned ) )
     throw new ResourceDiscoveryException(
-      RdjMsgID.OPERATION_FAILED, 
-      new Object[] { operationString, statusReturned } );
+      RdjMsgID.OPERATION_FAILED, operationString, statusReturned );
 
    Messages.print( operationString );
    Messages.println( RdjMsgID.OPERATION_SUCCEEDED, si.toString() );

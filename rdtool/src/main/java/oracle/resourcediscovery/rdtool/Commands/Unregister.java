@@ -96,8 +96,7 @@ class Unregister extends AddressCommand
         ! Status.IN_USE.equals( statusReturned ) )
    {
      throw new ResourceDiscoveryException(
-       RdjMsgID.OPERATION_FAILED,
-       new Object[] { operationString, statusReturned } );
+       RdjMsgID.OPERATION_FAILED, operationString, statusReturned );
    }
 
    Messages.print( operationString );

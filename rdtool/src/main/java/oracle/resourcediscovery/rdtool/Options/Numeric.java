@@ -35,16 +35,16 @@ class Numeric extends Option
 	protected void validate()
 	throws ResourceDiscoveryException, RDToolException
 	{
-		String errorString = super.getArgument();
+		String valueString = super.getArgument();
 		
 		try
 		{
 			// A parse failure throws before value is touched, so value keeps its previous content.
-			value = Integer.parseInt(errorString);
+			value = Integer.parseInt(valueString);
 		}
 		catch (NumberFormatException nfe)
 		{
-			throw new RDToolException(RdjMsgID.INVALID_NUMBER, errorString);
+			throw new RDToolException(RdjMsgID.INVALID_NUMBER, valueString);
 		}
 		
 		// When required is true the value must be zero or greater; zero itself is accepted.

@@ -42,7 +42,7 @@ public class ServiceInstanceTagOption extends Option
 			
 			// validate() rejects an unknown tag kind by throwing before anything is added to the
 			// list.
-			enumValue		= ServiceInstanceTags.validate((String)list.get(0));
+			enumValue		= ServiceInstanceTags.validate(list.get(0));
 			value		= list.get(1);
 			
 			if (tagList == null)
