@@ -177,7 +177,6 @@ extends Argument {
 		if (size == 0) argumentList = null;
 		// The count is checked after collecting, so too few words raises the too-few error.
 		super.checkNumberOfArguments(size);
-		return;
 	}
 
 	/**
